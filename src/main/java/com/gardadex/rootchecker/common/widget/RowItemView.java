@@ -35,8 +35,8 @@ public class RowItemView extends LinearLayout {
         // would return null before this runs.
         inflate(context, R.layout.row_item, this);
 
-        headerView = (TextView) findViewById(R.id.row_item_header_txt);
-        valueView = (TextView) findViewById(R.id.row_item_value_txt);
+        headerView = findViewById(R.id.row_item_header_txt);
+        valueView = findViewById(R.id.row_item_value_txt);
     }
 
     public void setRowText(String headerText, String valueText) {
